@@ -56,14 +56,14 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("bkNatqvvqfvqKvvdTuF", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -100,14 +100,14 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("vjrMhXAWjd", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -126,14 +126,14 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("sfIJkFulOxODFDkgn", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -153,14 +153,14 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("PQheYXmRtH", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -179,14 +179,14 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("kSrRrukOsvWgLwtq", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -221,14 +221,14 @@ public class ExitPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("CkZYEhNUjcJh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ExitPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -39,7 +39,7 @@ public class FrameDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -47,7 +47,7 @@ public class FrameDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("eilGFwxQrSx", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -69,7 +69,7 @@ public class FrameDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -77,7 +77,7 @@ public class FrameDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("ByjlpEJMuxEFQ", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), FrameDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

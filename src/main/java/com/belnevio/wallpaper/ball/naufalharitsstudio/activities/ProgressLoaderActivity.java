@@ -147,14 +147,14 @@ public class ProgressLoaderActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressLoaderActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("ZNSyjlsdOnznvUdMxyhR", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressLoaderActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

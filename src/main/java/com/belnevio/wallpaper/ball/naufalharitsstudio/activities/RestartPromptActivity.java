@@ -113,7 +113,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -121,7 +121,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         builder.setNegativeButton("PyzpdNzLXvBQnTyu", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -72,7 +72,7 @@ public class RetryActivity extends AppCompatActivity {
 			public void onClick(DialogInterface dialog, int which) {
 				
 				RetryActivity.this.finish();
-				Intent intent=new Intent(RetryActivity.this.getBaseContext() , this.getClass());
+				Intent intent=new Intent(RetryActivity.this.getBaseContext() , RetryActivity.this.getClass());
 				RetryActivity.this.startActivity(intent);
 				
 			}
@@ -82,7 +82,7 @@ public class RetryActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				
-				Intent intent=new Intent(RetryActivity.this.getBaseContext() , this.getClass());
+				Intent intent=new Intent(RetryActivity.this.getBaseContext() , RetryActivity.this.getClass());
 				RetryActivity.this.startActivity(intent);
 				RetryActivity.this.finish();				
 			}
@@ -133,7 +133,7 @@ public class RetryActivity extends AppCompatActivity {
 			public void onClick(DialogInterface dialog, int which) {
 				
 				RetryActivity.this.finish();
-				Intent intent=new Intent(RetryActivity.this.getBaseContext() , this.getClass());
+				Intent intent=new Intent(RetryActivity.this.getBaseContext() , RetryActivity.this.getClass());
 				RetryActivity.this.startActivity(intent);
 				
 			}
@@ -143,7 +143,7 @@ public class RetryActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				
-				Intent intent=new Intent(RetryActivity.this.getBaseContext() , this.getClass());
+				Intent intent=new Intent(RetryActivity.this.getBaseContext() , RetryActivity.this.getClass());
 				RetryActivity.this.startActivity(intent);
 				RetryActivity.this.finish();				
 			}

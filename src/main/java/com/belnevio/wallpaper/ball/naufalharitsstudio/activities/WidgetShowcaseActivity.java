@@ -116,7 +116,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WidgetShowcaseActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -124,7 +124,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
         builder.setNegativeButton("ESeUwYXEFs", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WidgetShowcaseActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -192,7 +192,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WidgetShowcaseActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -200,7 +200,7 @@ public class WidgetShowcaseActivity extends AppCompatActivity {
         builder.setNegativeButton("twsgAmzmYs", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), WidgetShowcaseActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -101,7 +101,7 @@ public class DialogActivity extends AppCompatActivity
             {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
 
                 startActivity(intent);
             }
@@ -114,7 +114,7 @@ public class DialogActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
 
                 startActivity(intent);
 
@@ -198,7 +198,7 @@ public class DialogActivity extends AppCompatActivity
             {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
 
                 startActivity(intent);
             }
@@ -211,7 +211,7 @@ public class DialogActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), DialogActivity.this.getClass());
 
                 startActivity(intent);
 

@@ -82,7 +82,7 @@ public class MultiDialogActivity extends AppCompatActivity
             {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -93,7 +93,7 @@ public class MultiDialogActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
 
                 finish();
@@ -131,7 +131,7 @@ public class MultiDialogActivity extends AppCompatActivity
             public void onClick(DialogInterface dialog, int which)
             {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -143,7 +143,7 @@ public class MultiDialogActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
 
                 finish();
@@ -195,7 +195,7 @@ public class MultiDialogActivity extends AppCompatActivity
             {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
 
                 startActivity(intent);
             }
@@ -208,7 +208,7 @@ public class MultiDialogActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
 
                 finish();
@@ -247,7 +247,7 @@ public class MultiDialogActivity extends AppCompatActivity
             {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
 
                 startActivity(intent);
             }
@@ -261,7 +261,7 @@ public class MultiDialogActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
 
                 startActivity(intent);
 
@@ -299,7 +299,7 @@ public class MultiDialogActivity extends AppCompatActivity
             {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
 
                 startActivity(intent);
             }
@@ -314,7 +314,7 @@ public class MultiDialogActivity extends AppCompatActivity
             public void onClick(DialogInterface dialog, int which)
             {
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
 
                 finish();
@@ -348,7 +348,7 @@ public class MultiDialogActivity extends AppCompatActivity
             {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -359,7 +359,7 @@ public class MultiDialogActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -398,7 +398,7 @@ public class MultiDialogActivity extends AppCompatActivity
             {
                 finish();
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
 
                 startActivity(intent);
             }
@@ -410,7 +410,7 @@ public class MultiDialogActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which)
             {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), MultiDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -38,8 +38,8 @@ import com.belnevio.wallpaper.ball.naufalharitsstudio.api.Zedge;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.database.AppDatabase;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.database.FavoriteDao;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.ads.AdsHelper;
-import com.belnevio.wallpaper.ball.naufalharitsstudio.utils.AnimationUtil;
-import com.belnevio.wallpaper.ball.naufalharitsstudio.utils.BlurImageLoader;
+import com.belnevio.wallpaper.ball.naufalharitsstudio.util.AnimationUtil;
+import com.belnevio.wallpaper.ball.naufalharitsstudio.util.BlurImageLoader;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.snackbar.Snackbar;
 

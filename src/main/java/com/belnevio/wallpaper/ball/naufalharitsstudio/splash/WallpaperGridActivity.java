@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belnevio.wallpaper.ball.naufalharitsstudio.api.Image;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.api.Zedge;
-import com.belnevio.wallpaper.ball.naufalharitsstudio.ui.adapter.WallpaperAdapter;
+import com.belnevio.wallpaper.ball.naufalharitsstudio.ui.adapter.ImageAdapter;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.R;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.ads.AdsHelper;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.util.AnimationUtil;
@@ -31,7 +31,7 @@ public class WallpaperGridActivity extends AppCompatActivity {
     private String titleCat;
     private final List<Image> imageList = new ArrayList<>();
     private RecyclerView recyclerView;
-    private WallpaperAdapter recyclerAdapter;
+    private ImageAdapter recyclerAdapter;
 
 
 
@@ -81,7 +81,7 @@ public class WallpaperGridActivity extends AppCompatActivity {
 
         gridLayoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerAdapter = new WallpaperAdapter(WallpaperGridActivity.this, imageList);
+        recyclerAdapter = new ImageAdapter(WallpaperGridActivity.this, imageList);
         recyclerView.setAdapter(recyclerAdapter);
 
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
