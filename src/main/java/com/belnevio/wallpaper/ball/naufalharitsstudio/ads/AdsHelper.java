@@ -58,9 +58,6 @@ public class AdsHelper {
 
     // Main network first; on no fill the backup network; when both fail the container is hidden
     public static void BannerAds(Activity activity, RelativeLayout layAds) {
-        if (layAds == null) {
-            return;
-        }
         AliendroidBanner.SmallBanner(activity, layAds, SELECT_ADS, MAIN_ADS_BANNER, keywords(), new OnLoadListener() {
             @Override
             public void onAdLoaded() {
@@ -129,9 +126,6 @@ public class AdsHelper {
     }
 
     public static void NativeAds(Activity activity, RelativeLayout layNative) {
-        if (layNative == null) {
-            return;
-        }
         AliendroidNative.SmallNative(activity, layNative, SELECT_ADS, MAIN_ADS_NATIVE, new OnLoadListener() {
             @Override
             public void onAdLoaded() {

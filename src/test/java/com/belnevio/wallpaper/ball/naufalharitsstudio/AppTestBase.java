@@ -1,0 +1,69 @@
+package com.belnevio.wallpaper.ball.naufalharitsstudio;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import com.belnevio.wallpaper.ball.naufalharitsstudio.ads.AdsHelper;
+import com.belnevio.wallpaper.ball.naufalharitsstudio.api.Zedge;
+import com.belnevio.wallpaper.ball.naufalharitsstudio.database.AppDatabase;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import standin.WallpaperServer;
+
+// Points the app at the stand-in server and puts back the app's static state after each test
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    protected static WallpaperServer server;
+
+    @Before
+    public void pointAtStandIn() throws Exception {
+        if (server == null) {
+            server = new WallpaperServer(0, Paths.get("stubs/config.json"), Paths.get("stubs/catalogue.tsv"));
+        }
+        AppConfig.URL_JSON = server.url() + "config.json";
+        Zedge.Companion.setBaseUrl(server.url() + "api/");
+    }
+
+    @After
+    public void resetState() throws Exception {
+        AppConfig.PLAY_PROTECT = false;
+        AppConfig.SHOW_OPEN_ADS = false;
+        AdsHelper.STATUS_APP = "0";
+        AdsHelper.SHOW_CATEGORY = "1";
+        AdsHelper.KEYWORD_HOMEFRAGMENT = "football";
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        Field instance = AppDatabase.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    protected static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    // Runs the main looper until the condition holds: network answers arrive on other threads
+    protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
