@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.FileProvider;
 
 import com.belnevio.wallpaper.ball.naufalharitsstudio.ads.AdsHelper;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.api.Zedge;
@@ -21,11 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import standin.WallpaperServer;
 
-// Points the app at the stand-in server and puts back the app's static state after each test
+// Points the app at the stand-in server and puts back the static state that outlives a test in one JVM
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
 
@@ -51,19 +54,22 @@ public abstract class AppTestBase {
         Field instance = AppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    // Runs the main looper until the condition holds: network answers arrive on other threads
+    // Runs the main looper, its clock going with real time, until the condition holds: network answers arrive on other threads
     protected static void waitUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 }

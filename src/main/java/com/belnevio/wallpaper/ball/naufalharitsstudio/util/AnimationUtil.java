@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 
 import androidx.core.content.FileProvider;
 
@@ -46,7 +47,10 @@ public class AnimationUtil {
     public static void saveImage(Context context, byte[] bytes, String fileName, String mimeType) throws IOException {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, mimeType);
+        // MediaStore takes only the MIME types Android knows (image/jpeg, not image/jpg); else it follows the name
+        if (MimeTypeMap.getSingleton().hasMimeType(mimeType)) {
+            values.put(MediaStore.Images.Media.MIME_TYPE, mimeType);
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
         } else {
