@@ -1,0 +1,46 @@
+package com.belnevio.wallpaper.ball.naufalharitsstudio.splash;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.belnevio.wallpaper.ball.naufalharitsstudio.AppTestBase;
+import com.belnevio.wallpaper.ball.naufalharitsstudio.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+public class CropWallpaperActivityTest extends AppTestBase {
+
+    @Test
+    public void cropScreenLoadsTheImageAndSetsTheLockScreen() throws Exception {
+        CropWallpaperActivity crop = start(CropWallpaperActivity.class,
+                new Intent().putExtra("image_url", server.url() + "img/full/w003.jpg"));
+        ImageView image = crop.findViewById(R.id.cropImageView);
+        waitUntil(() -> image.getDrawable() != null);
+        ImageView blur = crop.findViewById(R.id.imgBlur);
+        waitUntil(() -> blur.getDrawable() != null);
+        crop.findViewById(R.id.btn_set_wallpaper).performClick();
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 1, 1);
+        choice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        WallpaperManager manager = WallpaperManager.getInstance(crop);
+        assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK));
+        assertNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_done).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        assertTrue(crop.isFinishing());
+    }
+}
