@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Collection;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -50,6 +51,10 @@ public abstract class AppTestBase {
         AdsHelper.STATUS_APP = "0";
         AdsHelper.SHOW_CATEGORY = "1";
         AdsHelper.KEYWORD_HOMEFRAGMENT = "football";
+        // The activities of this test stay alive: a night mode set in a later test must not recreate them
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         Field instance = AppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);

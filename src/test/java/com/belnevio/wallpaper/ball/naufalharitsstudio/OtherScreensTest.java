@@ -23,7 +23,7 @@ import java.util.Collection;
 
 // The 25 other screens: each opens its layout, and either button of each dialog starts that same screen again
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class OtherScreensTest {
+public class OtherScreensTest extends AppTestBase {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static Collection<Object[]> screens() {
