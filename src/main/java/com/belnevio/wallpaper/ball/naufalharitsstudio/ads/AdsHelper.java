@@ -36,6 +36,11 @@ public class AdsHelper {
 
     private static int counter = 0;
 
+    // A request for one kind of ad, sent to a network with one of its unit ids
+    private interface Request {
+        void send(String network, String unitId, OnLoadListener listener);
+    }
+
     private static String[] keywords() {
         return new String[]{HIGH_PAYING_KEYWORD1, HIGH_PAYING_KEYWORD2, HIGH_PAYING_KEYWORD3,
                 HIGH_PAYING_KEYWORD4, HIGH_PAYING_KEYWORD5};
@@ -43,6 +48,30 @@ public class AdsHelper {
 
     private static boolean hasBackup() {
         return BACKUP_ADS != null && !BACKUP_ADS.isEmpty();
+    }
+
+    // Sends the request to the main network and, when it has no ad, to the backup one; noAd runs when neither has one
+    private static void mainThenBackup(Request request, String mainUnitId, String backupUnitId, Runnable noAd) {
+        request.send(SELECT_ADS, mainUnitId, onNoAd(() -> {
+            if (hasBackup()) {
+                request.send(BACKUP_ADS, backupUnitId, onNoAd(noAd));
+            } else {
+                noAd.run();
+            }
+        }));
+    }
+
+    private static OnLoadListener onNoAd(Runnable noAd) {
+        return new OnLoadListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdFailedToLoad(String error) {
+                noAd.run();
+            }
+        };
     }
 
     public static void InitializeAds(Activity activity) {
@@ -56,56 +85,15 @@ public class AdsHelper {
         AlienGDPR.loadGdpr(activity, SELECT_ADS);
     }
 
-    // Main network first; on no fill the backup network; when both fail the container is hidden
     public static void BannerAds(Activity activity, RelativeLayout layAds) {
-        AliendroidBanner.SmallBanner(activity, layAds, SELECT_ADS, MAIN_ADS_BANNER, keywords(), new OnLoadListener() {
-            @Override
-            public void onAdLoaded() {
-                layAds.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onAdFailedToLoad(String error) {
-                if (!hasBackup()) {
-                    layAds.setVisibility(View.GONE);
-                    return;
-                }
-                AliendroidBanner.SmallBanner(activity, layAds, BACKUP_ADS, BACKUP_ADS_BANNER, keywords(), new OnLoadListener() {
-                    @Override
-                    public void onAdLoaded() {
-                        layAds.setVisibility(View.VISIBLE);
-                    }
-
-                    @Override
-                    public void onAdFailedToLoad(String error) {
-                        layAds.setVisibility(View.GONE);
-                    }
-                });
-            }
-        });
+        mainThenBackup((network, unitId, listener) -> AliendroidBanner.SmallBanner(activity, layAds, network, unitId, keywords(), listener),
+                MAIN_ADS_BANNER, BACKUP_ADS_BANNER, () -> layAds.setVisibility(View.GONE));
     }
 
     public static void LoadInterstitial(Activity activity) {
-        AliendroidIntertitial.LoadIntertitial(activity, SELECT_ADS, MAIN_ADS_INTERTITIAL, keywords(), new OnLoadListener() {
-            @Override
-            public void onAdLoaded() {
-            }
-
-            @Override
-            public void onAdFailedToLoad(String error) {
-                if (hasBackup()) {
-                    AliendroidIntertitial.LoadIntertitial(activity, BACKUP_ADS, BACKUP_ADS_INTERTITIAL, keywords(), new OnLoadListener() {
-                        @Override
-                        public void onAdLoaded() {
-                        }
-
-                        @Override
-                        public void onAdFailedToLoad(String error) {
-                        }
-                    });
-                }
-            }
-        });
+        mainThenBackup((network, unitId, listener) -> AliendroidIntertitial.LoadIntertitial(activity, network, unitId, keywords(), listener),
+                MAIN_ADS_INTERTITIAL, BACKUP_ADS_INTERTITIAL, () -> {
+                });
     }
 
     public static void ShowInterstitialNoCounter(Activity activity) {
@@ -126,30 +114,7 @@ public class AdsHelper {
     }
 
     public static void NativeAds(Activity activity, RelativeLayout layNative) {
-        AliendroidNative.SmallNative(activity, layNative, SELECT_ADS, MAIN_ADS_NATIVE, new OnLoadListener() {
-            @Override
-            public void onAdLoaded() {
-                layNative.setVisibility(View.VISIBLE);
-            }
-
-            @Override
-            public void onAdFailedToLoad(String error) {
-                if (!hasBackup()) {
-                    layNative.setVisibility(View.GONE);
-                    return;
-                }
-                AliendroidNative.SmallNative(activity, layNative, BACKUP_ADS, BACKUP_ADS_NATIVE, new OnLoadListener() {
-                    @Override
-                    public void onAdLoaded() {
-                        layNative.setVisibility(View.VISIBLE);
-                    }
-
-                    @Override
-                    public void onAdFailedToLoad(String error) {
-                        layNative.setVisibility(View.GONE);
-                    }
-                });
-            }
-        });
+        mainThenBackup((network, unitId, listener) -> AliendroidNative.SmallNative(activity, layNative, network, unitId, listener),
+                MAIN_ADS_NATIVE, BACKUP_ADS_NATIVE, () -> layNative.setVisibility(View.GONE));
     }
 }

@@ -21,6 +21,7 @@ import com.belnevio.wallpaper.ball.naufalharitsstudio.utils.ThemeHelper;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 public class SplashActivityTest extends AppTestBase {
 
@@ -49,6 +50,7 @@ public class SplashActivityTest extends AppTestBase {
         AppConfig.SHOW_OPEN_ADS = true;
         SplashActivity splash = launch();
         waitUntil(splash::isFinishing);
+        assertTrue(ShadowLog.getLogsForTag("AlienAds").stream().anyMatch(item -> item.msg.startsWith("open-ad ")));
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
