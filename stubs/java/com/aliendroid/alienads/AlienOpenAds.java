@@ -19,9 +19,7 @@ public class AlienOpenAds {
     public static class AppOpenAdManager {
 
         public static void showAdIfAvailable(Activity activity, OnShowAdCompleteListener listener) {
-            if (listener != null) {
-                listener.onShowAdComplete();
-            }
+            listener.onShowAdComplete();
         }
     }
 }

@@ -12,8 +12,6 @@ public class AliendroidBanner {
     public static void SmallBanner(Activity activity, RelativeLayout layAds, String network, String unitId,
                                    String[] keywords, OnLoadListener listener) {
         Log.i("AlienAds", "banner " + network + " " + unitId + ": no fill");
-        if (listener != null) {
-            listener.onAdFailedToLoad("no fill");
-        }
+        listener.onAdFailedToLoad("no fill");
     }
 }

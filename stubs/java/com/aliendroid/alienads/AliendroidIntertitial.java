@@ -11,9 +11,7 @@ public class AliendroidIntertitial {
     public static void LoadIntertitial(Activity activity, String network, String unitId,
                                        String[] keywords, OnLoadListener listener) {
         Log.i("AlienAds", "interstitial " + network + " " + unitId + ": no fill");
-        if (listener != null) {
-            listener.onAdFailedToLoad("no fill");
-        }
+        listener.onAdFailedToLoad("no fill");
     }
 
     public static boolean ShowIntertitial(Activity activity, String network, String unitId) {

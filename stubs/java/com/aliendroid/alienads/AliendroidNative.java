@@ -12,8 +12,6 @@ public class AliendroidNative {
     public static void SmallNative(Activity activity, RelativeLayout layNative, String network, String unitId,
                                    OnLoadListener listener) {
         Log.i("AlienAds", "native " + network + " " + unitId + ": no fill");
-        if (listener != null) {
-            listener.onAdFailedToLoad("no fill");
-        }
+        listener.onAdFailedToLoad("no fill");
     }
 }

@@ -47,7 +47,7 @@ public class AdsHelper {
     }
 
     private static boolean hasBackup() {
-        return BACKUP_ADS != null && !BACKUP_ADS.isEmpty();
+        return !BACKUP_ADS.isEmpty();
     }
 
     // Sends the request to the main network and, when it has no ad, to the backup one; noAd runs when neither has one

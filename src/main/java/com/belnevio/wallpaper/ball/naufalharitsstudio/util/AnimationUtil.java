@@ -60,9 +60,6 @@ public class AnimationUtil {
         }
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            throw new IOException("The picture could not be saved");
-        }
         try (OutputStream out = resolver.openOutputStream(uri)) {
             out.write(bytes);
         }

@@ -20,8 +20,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
 public class FavoriteFragmentTest extends AppTestBase {
 
     private WallpaperDetailActivity detail(String id, String title) {
@@ -54,10 +52,7 @@ public class FavoriteFragmentTest extends AppTestBase {
     @Test
     public void favouriteOutlivesANewStart() throws Exception {
         detail("w002", "Golden Ball").findViewById(R.id.imgFav).performClick();
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        ((AppDatabase) instance.get(null)).close();
-        instance.set(null, null);
+        closeDatabase();
         assertNotNull(AppDatabase.getDb(RuntimeEnvironment.getApplication()).get().getfav("w002"));
     }
 }
