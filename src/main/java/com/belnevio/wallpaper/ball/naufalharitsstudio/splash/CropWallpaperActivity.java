@@ -99,12 +99,13 @@ public class CropWallpaperActivity extends AppCompatActivity {
 
                         findViewById(R.id.btn_set_wallpaper).setOnClickListener(view -> {
                             AnimationUtil.animateHeartButton(view); // Animasi
-                            CropWallpaperActivity.this.dialogOptionSetWallpaper(resource);
+                            CropWallpaperActivity.this.dialogOptionSetWallpaper(cropImageView.getCroppedImage());
                         });
                     }
 
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        layLoading.setVisibility(View.GONE);
                         Snackbar.make(CropWallpaperActivity.this.parent_view, getString(R.string.snack_bar_error), Snackbar.LENGTH_SHORT).show();
                     }
 
@@ -145,6 +146,7 @@ public class CropWallpaperActivity extends AppCompatActivity {
 
                         } catch (IOException e) {
 
+                            layLoading.setVisibility(View.GONE);
                             Snackbar.make(parent_view, getString(R.string.snack_bar_failed), Snackbar.LENGTH_SHORT).show();
                             e.printStackTrace();
 
@@ -165,6 +167,7 @@ public class CropWallpaperActivity extends AppCompatActivity {
 
                         } catch (IOException e) {
 
+                            layLoading.setVisibility(View.GONE);
                             Snackbar.make(parent_view, getString(R.string.snack_bar_failed), Snackbar.LENGTH_SHORT).show();
                             e.printStackTrace();
 
@@ -185,6 +188,7 @@ public class CropWallpaperActivity extends AppCompatActivity {
 
                         } catch (IOException e) {
 
+                            layLoading.setVisibility(View.GONE);
                             Snackbar.make(parent_view, getString(R.string.snack_bar_failed), Snackbar.LENGTH_SHORT).show();
                             e.printStackTrace();
 
@@ -198,6 +202,7 @@ public class CropWallpaperActivity extends AppCompatActivity {
     }
 
     public void showSuccessDialog() {
+        if (isFinishing() || isDestroyed()) return;
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
         LayoutInflater inflater = LayoutInflater.from(this);

@@ -368,6 +368,12 @@ public class HomeActivity extends AppCompatActivity {
                         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        appUpdateManager.unregisterListener(listener);
+    }
+
     private void inAppReview() {
         manager = ReviewManagerFactory.create(this);
         Task<ReviewInfo> request = manager.requestReviewFlow();

@@ -34,6 +34,8 @@ import org.json.JSONObject;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private RequestQueue requestQueue;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,14 +103,15 @@ public class SplashActivity extends AppCompatActivity {
                         } else {
                             goHome();
                         }
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
+                        showError("Failed to retrieve daya");
                     }
                 }, error -> {
             showError("Failed to retrieve daya");
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         Cache cache = requestQueue.getCache();
         cache.clear();
 
@@ -177,6 +180,12 @@ public class SplashActivity extends AppCompatActivity {
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) requestQueue.stop();
     }
 
     private boolean checkConnectivity() {

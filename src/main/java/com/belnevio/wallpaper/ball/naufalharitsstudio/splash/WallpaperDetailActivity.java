@@ -139,6 +139,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
 
                                 @Override
                                 public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    layLoading.setVisibility(View.GONE);
                                     Snackbar.make(parent_view, getString(R.string.snack_bar_error), Snackbar.LENGTH_SHORT).show();
                                 }
 
@@ -148,6 +149,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
                             });
                 });
             } else {
+                layLoading.setVisibility(View.GONE);
                 Toast.makeText(this, zedgeImage.getContentText(), Toast.LENGTH_SHORT).show();
             }
             return null;
@@ -191,6 +193,8 @@ public class WallpaperDetailActivity extends AppCompatActivity {
         Glide.with(getApplicationContext()).download(url.replace("\"", "")).listener(new RequestListener<File>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
+                runOnUiThread(() -> layLoading.setVisibility(View.GONE));
+                Snackbar.make(parent_view, getString(R.string.snack_bar_error), Snackbar.LENGTH_SHORT).show();
                 return false;
             }
 
@@ -200,10 +204,11 @@ public class WallpaperDetailActivity extends AppCompatActivity {
                     layLoading.setVisibility(View.GONE);
                     try {
                         AnimationUtil.saveImage(WallpaperDetailActivity.this, AnimationUtil.getBytesFromFile(resource), AnimationUtil.createName(imgTitle) + " - " + AnimationUtil.createName(imgId) + ".jpg", "image/jpg");
+                        showSuccessDialog();
                     } catch (IOException e) {
+                        Snackbar.make(parent_view, getString(R.string.snack_bar_failed), Snackbar.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
-                    showSuccessDialog();
                 }, 2500);
                 return true;
             }
@@ -217,6 +222,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
         Glide.with(getApplicationContext()).download(imgUrl.replace("\"", "")).listener(new RequestListener<File>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
+                runOnUiThread(() -> layLoading.setVisibility(View.GONE));
                 Snackbar.make(parent_view, getString(R.string.snack_bar_error), Snackbar.LENGTH_SHORT).show();
                 return false;
             }
@@ -228,6 +234,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
                     try {
                         AnimationUtil.shareImage(WallpaperDetailActivity.this, AnimationUtil.getBytesFromFile(resource), AnimationUtil.createName(imgTitle) + " - " + AnimationUtil.createName(imgId) + ".jpg", "image/jpg");
                     } catch (IOException e) {
+                        Snackbar.make(parent_view, getString(R.string.snack_bar_failed), Snackbar.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
                 }, 2500);
@@ -254,6 +261,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
                                 showSuccessDialog();
                             }, 2500);
                         } catch (IOException e) {
+                            layLoading.setVisibility(View.GONE);
                             Snackbar.make(parent_view, getString(R.string.snack_bar_failed), Snackbar.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
@@ -266,6 +274,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
                                 showSuccessDialog();
                             }, 2500);
                         } catch (IOException e) {
+                            layLoading.setVisibility(View.GONE);
                             Snackbar.make(parent_view, getString(R.string.snack_bar_failed), Snackbar.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
@@ -278,6 +287,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
                                 showSuccessDialog();
                             }, 2500);
                         } catch (IOException e) {
+                            layLoading.setVisibility(View.GONE);
                             Snackbar.make(parent_view, getString(R.string.snack_bar_failed), Snackbar.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
@@ -292,6 +302,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
                         Glide.with(getApplicationContext()).download(imgUrl.replace("\"", "")).listener(new RequestListener<File>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
+                                runOnUiThread(() -> layLoading.setVisibility(View.GONE));
                                 Snackbar.make(parent_view, getString(R.string.snack_bar_error), Snackbar.LENGTH_SHORT).show();
                                 return false;
                             }
@@ -303,6 +314,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
                                     try {
                                         AnimationUtil.setWallpaperFromOtherApp(WallpaperDetailActivity.this, AnimationUtil.getBytesFromFile(resource), AnimationUtil.createName(imgTitle) + " - " + AnimationUtil.createName(imgId) + ".jpg");
                                     } catch (IOException e) {
+                                        Snackbar.make(parent_view, getString(R.string.snack_bar_failed), Snackbar.LENGTH_SHORT).show();
                                         e.printStackTrace();
                                     }
                                 }, 2500);
@@ -324,12 +336,14 @@ public class WallpaperDetailActivity extends AppCompatActivity {
                 showSuccessDialog();
             }, 2500);
         } catch (IOException e) {
+            layLoading.setVisibility(View.GONE);
             Snackbar.make(parent_view, getString(R.string.snack_bar_failed), Snackbar.LENGTH_SHORT).show();
             e.printStackTrace();
         }
     }
 
     public void showSuccessDialog() {
+        if (isFinishing() || isDestroyed()) return;
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
         final View showSuccessDialog = LayoutInflater.from(this).inflate(R.layout.dialog_success, null);
         alertDialogBuilder.setView(showSuccessDialog);

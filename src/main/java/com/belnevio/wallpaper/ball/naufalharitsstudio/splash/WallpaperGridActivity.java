@@ -113,6 +113,7 @@ public class WallpaperGridActivity extends AppCompatActivity {
             page = 1;
             loading = true;
             imageList.clear();
+            recyclerAdapter.notifyDataSetChanged();
 
             loadImage();
 
@@ -191,7 +192,8 @@ public class WallpaperGridActivity extends AppCompatActivity {
                     lyt_shimmer.setVisibility( View.GONE );
                     lyt_shimmer.stopShimmer();
                     relative_layout_load_more_movies_fragment.setVisibility( View.GONE );
-                    noWallpaper.setVisibility(View.VISIBLE);
+                    loading = true;
+                    noWallpaper.setVisibility(imageList.size() > 0 ? View.GONE : View.VISIBLE);
                     Toast.makeText(this, response.getContentText(), Toast.LENGTH_SHORT).show();
                 });
             }

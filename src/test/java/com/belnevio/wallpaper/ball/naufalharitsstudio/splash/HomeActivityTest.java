@@ -22,6 +22,8 @@ import com.belnevio.wallpaper.ball.naufalharitsstudio.ads.AdsHelper;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -138,13 +140,21 @@ public class HomeActivityTest extends AppTestBase {
     }
 
     @Test
-    public void updateAndReviewAreAskedOfPlayCore() {
-        launch();
+    public void updateAndReviewAreAskedOfPlayCoreAndTheUpdateListenerGoesWithTheScreen() {
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        home = screen.get();
+        assertTrue(playCoreLog().toString(), playCoreLog().stream().anyMatch(msg -> msg.contains("AppUpdateListenerRegistry : registerListener")));
+        assertTrue(playCoreLog().toString(), playCoreLog().stream().anyMatch(msg -> msg.contains("requestInAppReview (" + home.getPackageName() + ")")));
+        assertFalse(playCoreLog().stream().anyMatch(msg -> msg.contains("unregisterListener")));
+        screen.destroy();
+        assertTrue(playCoreLog().toString(), playCoreLog().stream().anyMatch(msg -> msg.contains("AppUpdateListenerRegistry : unregisterListener")));
+    }
+
+    private static List<String> playCoreLog() {
         List<String> asked = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayCore")) {
             asked.add(item.msg);
         }
-        assertTrue(asked.toString(), asked.stream().anyMatch(msg -> msg.contains("AppUpdateListenerRegistry : registerListener")));
-        assertTrue(asked.toString(), asked.stream().anyMatch(msg -> msg.contains("requestInAppReview (" + home.getPackageName() + ")")));
+        return asked;
     }
 }

@@ -24,7 +24,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.belnevio.wallpaper.ball.naufalharitsstudio.AppTestBase;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.R;
+import com.belnevio.wallpaper.ball.naufalharitsstudio.api.Zedge;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.database.AppDatabase;
+import com.bumptech.glide.Glide;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -35,7 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Paths;
 import java.time.Duration;
+
+import standin.WallpaperServer;
 
 public class WallpaperDetailActivityTest extends AppTestBase {
 
@@ -187,6 +192,23 @@ public class WallpaperDetailActivityTest extends AppTestBase {
         Intent setAs = chosen();
         assertEquals(Intent.ACTION_ATTACH_DATA, setAs.getAction());
         assertArrayEquals(fullImage(), read(setAs.getData()));
+    }
+
+    @Test
+    public void failedDownloadsOfSaveShareAndSetWithLeaveTheScreenUsable() throws Exception {
+        WallpaperServer gone = new WallpaperServer(0, Paths.get("stubs/config.json"), Paths.get("stubs/catalogue.tsv"));
+        Zedge.Companion.setBaseUrl(gone.url() + "api/");
+        openLoaded();
+        gone.stop();
+        Thread clearCache = new Thread(() -> Glide.get(detail).clearDiskCache());
+        clearCache.start();
+        clearCache.join();
+        View loading = detail.findViewById(R.id.layLoading);
+        for (Runnable action : new Runnable[]{() -> detail.findViewById(R.id.btn_save).performClick(),
+                () -> detail.findViewById(R.id.btn_share_wallpaper).performClick(), () -> chooseToSet(4)}) {
+            action.run();
+            waitUntil(() -> loading.getVisibility() == View.GONE);
+        }
     }
 
     @Test

@@ -88,6 +88,7 @@ public class HomeFragment extends Fragment {
             page = 1;
             loading = true;
             imageList.clear();
+            recyclerAdapter.notifyDataSetChanged();
             new Handler(Looper.getMainLooper()).postDelayed(this::loadImage, 0);
             swipe_refresh_layout_movies_fragment.setRefreshing(false);
         });
@@ -154,8 +155,9 @@ public class HomeFragment extends Fragment {
                     lyt_shimmer.setVisibility(View.GONE);
                     lyt_shimmer.stopShimmer();
                     relative_layout_load_more_movies_fragment.setVisibility(View.GONE);
-                    noWallpaper.setVisibility(View.VISIBLE);
-                    Toast.makeText(getContext(), it.getContentText(), Toast.LENGTH_SHORT).show();
+                    loading = true;
+                    noWallpaper.setVisibility(imageList.size() > 0 ? View.GONE : View.VISIBLE);
+                    Toast.makeText(activity, it.getContentText(), Toast.LENGTH_SHORT).show();
                 });
             }
             return null;

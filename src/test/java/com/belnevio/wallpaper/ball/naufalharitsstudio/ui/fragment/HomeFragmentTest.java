@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -45,10 +46,16 @@ public class HomeFragmentTest extends AppTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() > 19);
         // page 2: w021 to w040, three of them licensed, and its own ad slot
         assertEquals(37, list.getAdapter().getItemCount());
+        pullToRefresh(feed);
+        // the list scrolls before the first page is back
+        list.scrollBy(0, -300);
+        waitUntil(() -> list.getAdapter().getItemCount() == 19);
+    }
+
+    private static void pullToRefresh(View feed) throws Exception {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(feed.findViewById(R.id.swipe_refresh_layout_movies_fragment))).onRefresh();
-        waitUntil(() -> list.getAdapter().getItemCount() == 19);
     }
 
     @Test
@@ -64,5 +71,17 @@ public class HomeFragmentTest extends AppTestBase {
         View noWallpaper = feed().findViewById(R.id.no_wallpaper);
         waitUntil(() -> noWallpaper.getVisibility() == View.VISIBLE);
         assertEquals("Missing query", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failureAfterTheFeedIsClosedStillShowsTheMessage() throws Exception {
+        AdsHelper.KEYWORD_HOMEFRAGMENT = " ";
+        HomeActivity home = start(HomeActivity.class, new Intent());
+        Fragment feed = ((FragmentPagerAdapter) home.viewPager.getAdapter()).getItem(0);
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        ShadowToast.reset();
+        pullToRefresh(feed.getView());
+        home.getSupportFragmentManager().beginTransaction().remove(feed).commitNow();
+        waitUntil(() -> "Missing query".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
