@@ -7,14 +7,11 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belnevio.wallpaper.ball.naufalharitsstudio.AppTestBase;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.R;
 
 import org.junit.Test;
-
-import java.lang.reflect.Field;
 
 public class WallpaperGridActivityTest extends AppTestBase {
 
@@ -41,9 +38,7 @@ public class WallpaperGridActivityTest extends AppTestBase {
         WallpaperGridActivity grid = start(WallpaperGridActivity.class, new Intent().putExtra("titlecat", "football"));
         RecyclerView list = grid.findViewById(R.id.wallpaperList);
         waitUntil(() -> list.getAdapter().getItemCount() == 19);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(grid.findViewById(R.id.swipe_refresh_layout_movies_fragment))).onRefresh();
+        pullToRefresh(grid.findViewById(R.id.swipe_refresh_layout_movies_fragment));
         // the list scrolls before the first page is back
         list.scrollBy(0, 300);
         waitUntil(() -> list.getAdapter().getItemCount() == 19);

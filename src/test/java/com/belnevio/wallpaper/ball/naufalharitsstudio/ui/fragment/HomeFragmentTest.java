@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belnevio.wallpaper.ball.naufalharitsstudio.AppTestBase;
 import com.belnevio.wallpaper.ball.naufalharitsstudio.R;
@@ -18,7 +17,6 @@ import com.belnevio.wallpaper.ball.naufalharitsstudio.splash.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 public class HomeFragmentTest extends AppTestBase {
 
@@ -46,16 +44,10 @@ public class HomeFragmentTest extends AppTestBase {
         waitUntil(() -> list.getAdapter().getItemCount() > 19);
         // page 2: w021 to w040, three of them licensed, and its own ad slot
         assertEquals(37, list.getAdapter().getItemCount());
-        pullToRefresh(feed);
+        pullToRefresh(feed.findViewById(R.id.swipe_refresh_layout_movies_fragment));
         // the list scrolls before the first page is back
         list.scrollBy(0, -300);
         waitUntil(() -> list.getAdapter().getItemCount() == 19);
-    }
-
-    private static void pullToRefresh(View feed) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(feed.findViewById(R.id.swipe_refresh_layout_movies_fragment))).onRefresh();
     }
 
     @Test
@@ -80,7 +72,7 @@ public class HomeFragmentTest extends AppTestBase {
         Fragment feed = ((FragmentPagerAdapter) home.viewPager.getAdapter()).getItem(0);
         waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         ShadowToast.reset();
-        pullToRefresh(feed.getView());
+        pullToRefresh(feed.getView().findViewById(R.id.swipe_refresh_layout_movies_fragment));
         home.getSupportFragmentManager().beginTransaction().remove(feed).commitNow();
         waitUntil(() -> "Missing query".equals(ShadowToast.getTextOfLatestToast()));
     }
