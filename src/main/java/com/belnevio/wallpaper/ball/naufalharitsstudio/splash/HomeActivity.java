@@ -63,7 +63,7 @@ public class HomeActivity extends AppCompatActivity {
     public ViewPager viewPager;
     private final List<Fragment> mFragmentList = new ArrayList<>();
     private MenuItem prevMenuItem;
-    private EditText etSearchQuran;
+    private EditText etSearch;
     private RelativeLayout search_bar;
     private BottomNavigationView navigation;
     private AppUpdateManager appUpdateManager;
@@ -88,7 +88,7 @@ public class HomeActivity extends AppCompatActivity {
             initPiracy();
         }
 
-        etSearchQuran = findViewById(R.id.et_search);
+        etSearch = findViewById(R.id.et_search);
         searchBar();
 
         checkUpdate();
@@ -110,7 +110,7 @@ public class HomeActivity extends AppCompatActivity {
 
         ImageView clear_search = findViewById(R.id.image_view_close_search);
         clear_search.setOnClickListener(view -> {
-            etSearchQuran.getText().clear();
+            etSearch.getText().clear();
         });
 
         ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(getSupportFragmentManager());
@@ -220,13 +220,13 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void searchBar() {
-        etSearchQuran.setText("");
-        etSearchQuran.setOnEditorActionListener((v, actionId, event) -> {
+        etSearch.setText("");
+        etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_SEARCH
                     || actionId == EditorInfo.IME_ACTION_DONE
                     || event.getAction() == KeyEvent.ACTION_DOWN
                     && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
-                String key = etSearchQuran.getText().toString().trim();
+                String key = etSearch.getText().toString().trim();
                 if (key.length() <= 0) {
                     showShortToast(getResources().getString(R.string.no_write));
                     hideKeyBoard();
@@ -236,7 +236,7 @@ public class HomeActivity extends AppCompatActivity {
                     intent.putExtra("titlecat", key);
                     startActivity(intent);
                     overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                    etSearchQuran.getText().clear();
+                    etSearch.getText().clear();
                     search_bar.setVisibility(View.GONE);
                 }
             }
@@ -245,7 +245,7 @@ public class HomeActivity extends AppCompatActivity {
 
         final ImageView btnSearch = findViewById(R.id.btnSearch);
         btnSearch.setOnClickListener(view -> {
-            String key = etSearchQuran.getText().toString().trim();
+            String key = etSearch.getText().toString().trim();
             if (key.length() <= 0) {
                 showShortToast(getResources().getString(R.string.no_write));
                 hideKeyBoard();
@@ -255,7 +255,7 @@ public class HomeActivity extends AppCompatActivity {
                 intent.putExtra("titlecat", key);
                 startActivity(intent);
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-                etSearchQuran.getText().clear();
+                etSearch.getText().clear();
                 search_bar.setVisibility(View.GONE);
             }
         });
