@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.BounceInterpolator;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -46,7 +45,7 @@ public class SplashActivity extends AppCompatActivity {
             showError("No internet connections!");
         }
         setDarkMode();
-        doBounceAnimation((LinearLayout) findViewById(R.id.iv_logo));
+        doBounceAnimation(findViewById(R.id.iv_logo));
     }
 
     private void doBounceAnimation(View targetView) {
@@ -123,8 +122,8 @@ public class SplashActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.dialog_ban, null);
         dialog.setContentView(view);
         dialog.setCancelable(false);
-        TextView etAppName = view.findViewById(R.id.msg);
-        etAppName.setText(getResources().getString(R.string.message));
+        TextView textMessage = view.findViewById(R.id.msg);
+        textMessage.setText(getResources().getString(R.string.message));
 
         Button exit = view.findViewById(R.id.btn1);
         exit.setText("LATER");
@@ -133,9 +132,9 @@ public class SplashActivity extends AppCompatActivity {
             finish();
         });
 
-        Button setWallpaper = view.findViewById(R.id.btn2);
-        setWallpaper.setText("DOWNLOAD");
-        setWallpaper.setOnClickListener(view1 -> {
+        Button download = view.findViewById(R.id.btn2);
+        download.setText("DOWNLOAD");
+        download.setOnClickListener(view1 -> {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AdsHelper.LINK_REDIRECT)));
             finish();
         });
@@ -147,8 +146,8 @@ public class SplashActivity extends AppCompatActivity {
         View view = getLayoutInflater().inflate(R.layout.dialog_ban, null);
         dialog.setContentView(view);
         dialog.setCancelable(false);
-        TextView etAppName = view.findViewById(R.id.msg);
-        etAppName.setText(msg);
+        TextView textMessage = view.findViewById(R.id.msg);
+        textMessage.setText(msg);
 
         Button exit = view.findViewById(R.id.btn1);
         exit.setText("EXIT");
@@ -157,9 +156,9 @@ public class SplashActivity extends AppCompatActivity {
             finish();
         });
 
-        Button setWallpaper = view.findViewById(R.id.btn2);
-        setWallpaper.setText("RETRY");
-        setWallpaper.setOnClickListener(view1 -> {
+        Button retry = view.findViewById(R.id.btn2);
+        retry.setText("RETRY");
+        retry.setOnClickListener(view1 -> {
             if (checkConnectivity()) {
                 loadUrlData();
             } else {
