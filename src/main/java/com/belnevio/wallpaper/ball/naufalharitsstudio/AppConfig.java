@@ -8,7 +8,7 @@ public class AppConfig {
 
     public static boolean SHOW_OPEN_ADS = false;
 
-    public static String OEPN_ADS_ADMOB = "";
+    public static String OPEN_ADS_ADMOB = "";
 
     public static String BASE_64_LICENSE_KEY = "";
 

@@ -95,7 +95,7 @@ public class SplashActivity extends AppCompatActivity {
                             AdsHelper.KEYWORD_HOMEFRAGMENT = feedObj.getString("keyword_home_fragment");
                         }
                         if (AppConfig.SHOW_OPEN_ADS) {
-                            AlienOpenAds.LoadOpenAds(AppConfig.OEPN_ADS_ADMOB, true);
+                            AlienOpenAds.LoadOpenAds(AppConfig.OPEN_ADS_ADMOB, true);
                             AlienOpenAds.AppOpenAdManager.showAdIfAvailable(this, () -> {
                                 goHome();
                             });
