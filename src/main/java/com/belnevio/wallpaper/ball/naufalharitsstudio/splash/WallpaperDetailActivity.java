@@ -62,7 +62,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setwallpaper);
-        RelativeLayout bannerview = (RelativeLayout) findViewById(R.id.admob_banner_view_container);
+        RelativeLayout bannerview = findViewById(R.id.admob_banner_view_container);
         AdsHelper.BannerAds(this, bannerview);
         dbFav = AppDatabase.getDb(this).get();
         imgBlur = findViewById(R.id.imgBlur);
@@ -345,11 +345,11 @@ public class WallpaperDetailActivity extends AppCompatActivity {
     public void showSuccessDialog() {
         if (isFinishing() || isDestroyed()) return;
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this, R.style.AlertDialogTheme);
-        final View showSuccessDialog = LayoutInflater.from(this).inflate(R.layout.dialog_success, null);
-        alertDialogBuilder.setView(showSuccessDialog);
+        final View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_success, null);
+        alertDialogBuilder.setView(dialogView);
         alertDialogBuilder.setCancelable(false);
         final AlertDialog dialogSucces = alertDialogBuilder.create();
-        TextView btnDone = showSuccessDialog.findViewById(R.id.btn_done);
+        TextView btnDone = dialogView.findViewById(R.id.btn_done);
         btnDone.setOnClickListener(view -> new Handler().postDelayed(() -> {
             dialogSucces.dismiss();
             finish();
