@@ -68,10 +68,8 @@ public class WallpaperGridActivity extends AppCompatActivity {
         titleCat = intent.getStringExtra("titlecat");
 
         // Text Kategori Wallpaper
-        CharSequence sequence = titleCat;
-
         TextView toolbar = findViewById(R.id.title_toolbar);
-        toolbar.setText(sequence);
+        toolbar.setText(titleCat);
 
         swipe_refresh_layout_movies_fragment = findViewById(R.id.swipe_refresh_layout_movies_fragment);
         relative_layout_load_more_movies_fragment = findViewById(R.id.relative_layout_load_more_movies_fragment);
@@ -159,11 +157,11 @@ public class WallpaperGridActivity extends AppCompatActivity {
                     response.getImages().add(15, new Image("", "", false, ""));
                 }
 
-                for (Image imagetask : response.getImages())
+                for (Image image : response.getImages())
                 {
-                    if (!imagetask.getLicensed())
+                    if (!image.getLicensed())
                     {
-                        imageList.add(imagetask);
+                        imageList.add(image);
                     }
                 }
 
