@@ -86,9 +86,9 @@ public class WallpaperGridActivity extends AppCompatActivity {
             @Override
             public int getSpanSize(int position) {
                 switch (recyclerAdapter.getItemViewType(position)) {
-                    case 0:
+                    case ImageAdapter.VIEW_WALLPAPER:
                         return 1;
-                    case 1:
+                    case ImageAdapter.VIEW_AD:
                         return 3;
                 }
                 return -1;

@@ -22,8 +22,8 @@ import java.util.List;
 // The wallpaper grid: a thumbnail a wallpaper, and a whole row for the ad slot (an Image without id)
 public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private static final int VIEW_WALLPAPER = 0;
-    private static final int VIEW_AD = 1;
+    public static final int VIEW_WALLPAPER = 0;
+    public static final int VIEW_AD = 1;
     private final Activity activity;
     private final List<Image> images;
 
