@@ -74,13 +74,9 @@ public class DialogActivity extends AppCompatActivity
 
         builder.setCancelable(true);
 
-        String title = "cuYseQSZGNQO";
+        builder.setTitle("cuYseQSZGNQO");
 
-        builder.setTitle(title);
-
-        String message = "ejgpPKLvDfoTYMts";
-
-        builder.setMessage(message);
+        builder.setMessage("ejgpPKLvDfoTYMts");
 
         builder.setInverseBackgroundForced(true);
 
@@ -92,9 +88,7 @@ public class DialogActivity extends AppCompatActivity
 
         thirdCard = new CardView(DialogActivity.this);
 
-        String positiveLabel = "LssAfVaulYX";
-
-        builder.setPositiveButton(positiveLabel, new DialogInterface.OnClickListener()
+        builder.setPositiveButton("LssAfVaulYX", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -107,9 +101,7 @@ public class DialogActivity extends AppCompatActivity
             }
         });
 
-        String negativeLabel = "kCMxcXhaFPSOg";
-
-        builder.setNegativeButton(negativeLabel, new DialogInterface.OnClickListener()
+        builder.setNegativeButton("kCMxcXhaFPSOg", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -165,13 +157,9 @@ public class DialogActivity extends AppCompatActivity
 
         builder.setCancelable(true);
 
-        String title = "qlJwXYXCmlPgbylXDOwM";
+        builder.setTitle("qlJwXYXCmlPgbylXDOwM");
 
-        builder.setTitle(title);
-
-        String message = "sfjjMuEanSqYfMqeR";
-
-        builder.setMessage(message);
+        builder.setMessage("sfjjMuEanSqYfMqeR");
 
         builder.setInverseBackgroundForced(true);
 
@@ -189,9 +177,7 @@ public class DialogActivity extends AppCompatActivity
 
         thirdCard = new CardView(DialogActivity.this);
 
-        String positiveLabel = "IOreokwSMx";
-
-        builder.setPositiveButton(positiveLabel, new DialogInterface.OnClickListener()
+        builder.setPositiveButton("IOreokwSMx", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -204,9 +190,7 @@ public class DialogActivity extends AppCompatActivity
             }
         });
 
-        String negativeLabel = "rxuBvKCdxYrzyOsT";
-
-        builder.setNegativeButton(negativeLabel, new DialogInterface.OnClickListener()
+        builder.setNegativeButton("rxuBvKCdxYrzyOsT", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)

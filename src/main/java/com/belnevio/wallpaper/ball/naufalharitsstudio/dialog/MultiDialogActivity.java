@@ -65,17 +65,14 @@ public class MultiDialogActivity extends AppCompatActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setCancelable(true);
-        String title = "wkdsCCMFJXTDuSmWviyh";
-        builder.setTitle(title);
+        builder.setTitle("wkdsCCMFJXTDuSmWviyh");
 
-        String message = "hRvFZyxfavJCOwjzaz";
-        builder.setMessage(message);
+        builder.setMessage("hRvFZyxfavJCOwjzaz");
 
         builder.setInverseBackgroundForced(true);
         button = new ImageButton(MultiDialogActivity.this);
 
-        String positiveLabel = "lfbwDjfixbmGO";
-        builder.setPositiveButton(positiveLabel, new DialogInterface.OnClickListener()
+        builder.setPositiveButton("lfbwDjfixbmGO", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -87,8 +84,7 @@ public class MultiDialogActivity extends AppCompatActivity
             }
         });
 
-        String negativeLabel = "TYPigrxriD";
-        builder.setNegativeButton(negativeLabel, new DialogInterface.OnClickListener()
+        builder.setNegativeButton("TYPigrxriD", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -111,11 +107,9 @@ public class MultiDialogActivity extends AppCompatActivity
 
         builder.setCancelable(true);
 
-        String title = "HXTPHVYXtCcPEKgGWxK";
-        builder.setTitle(title);
+        builder.setTitle("HXTPHVYXtCcPEKgGWxK");
 
-        String message = "vjjCSaTXTaFXOEjnZA";
-        builder.setMessage(message);
+        builder.setMessage("vjjCSaTXTaFXOEjnZA");
 
         builder.setInverseBackgroundForced(true);
 
@@ -123,9 +117,7 @@ public class MultiDialogActivity extends AppCompatActivity
 
         counter = 67;
 
-        String positiveLabel = "TkIJswGQgphxkAbzQ";
-
-        builder.setPositiveButton(positiveLabel, new DialogInterface.OnClickListener()
+        builder.setPositiveButton("TkIJswGQgphxkAbzQ", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -136,9 +128,7 @@ public class MultiDialogActivity extends AppCompatActivity
             }
         });
 
-        String negativeLabel = "JfNSvjjRuKdZWMiCt";
-
-        builder.setNegativeButton(negativeLabel, new DialogInterface.OnClickListener()
+        builder.setNegativeButton("JfNSvjjRuKdZWMiCt", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -176,19 +166,15 @@ public class MultiDialogActivity extends AppCompatActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setCancelable(true);
-        String title = "mmZUBIOoYVQtlfKHrNXt";
-        builder.setTitle(title);
+        builder.setTitle("mmZUBIOoYVQtlfKHrNXt");
 
-        String message = "aKQBpDULMZbisV";
-        builder.setMessage(message);
+        builder.setMessage("aKQBpDULMZbisV");
 
         builder.setInverseBackgroundForced(true);
 
         counter = 4341;
 
-        String positiveLabel = "MlPHvaeUWOUEOzaob";
-
-        builder.setPositiveButton(positiveLabel, new DialogInterface.OnClickListener()
+        builder.setPositiveButton("MlPHvaeUWOUEOzaob", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -201,8 +187,7 @@ public class MultiDialogActivity extends AppCompatActivity
             }
         });
 
-        String negativeLabel = "KsjGNqrpCUbsYY";
-        builder.setNegativeButton(negativeLabel, new DialogInterface.OnClickListener()
+        builder.setNegativeButton("KsjGNqrpCUbsYY", new DialogInterface.OnClickListener()
         {
 
             @Override
@@ -226,11 +211,9 @@ public class MultiDialogActivity extends AppCompatActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setCancelable(true);
-        String title = "sfxMBBnTcWTY";
-        builder.setTitle(title);
+        builder.setTitle("sfxMBBnTcWTY");
 
-        String message = "OZypUUvZVXnlz";
-        builder.setMessage(message);
+        builder.setMessage("OZypUUvZVXnlz");
 
         builder.setInverseBackgroundForced(true);
 
@@ -238,9 +221,7 @@ public class MultiDialogActivity extends AppCompatActivity
 
         scale = 2696.0;
 
-        String positiveLabel = "SuWJLtJljJVmcD";
-
-        builder.setPositiveButton(positiveLabel, new DialogInterface.OnClickListener()
+        builder.setPositiveButton("SuWJLtJljJVmcD", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -253,9 +234,7 @@ public class MultiDialogActivity extends AppCompatActivity
             }
         });
 
-        String negativeLabel = "IyrnqYttihAxAe";
-
-        builder.setNegativeButton(negativeLabel, new DialogInterface.OnClickListener()
+        builder.setNegativeButton("IyrnqYttihAxAe", new DialogInterface.OnClickListener()
         {
 
             @Override
@@ -278,11 +257,9 @@ public class MultiDialogActivity extends AppCompatActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setCancelable(true);
-        String title = "FDYnBppylndKKUCJAL";
-        builder.setTitle(title);
+        builder.setTitle("FDYnBppylndKKUCJAL");
 
-        String message = "FbWSOhuzJJGdFwYPlJ";
-        builder.setMessage(message);
+        builder.setMessage("FbWSOhuzJJGdFwYPlJ");
 
         builder.setInverseBackgroundForced(true);
 
@@ -290,9 +267,7 @@ public class MultiDialogActivity extends AppCompatActivity
 
         progressBar = new ProgressBar(this);
 
-        String positiveLabel = "UXkxfbubuOFoxjtjE";
-
-        builder.setPositiveButton(positiveLabel, new DialogInterface.OnClickListener()
+        builder.setPositiveButton("UXkxfbubuOFoxjtjE", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -305,9 +280,7 @@ public class MultiDialogActivity extends AppCompatActivity
             }
         });
 
-        String negativeLabel = "fppeQJqoWYvEsDrc";
-
-        builder.setNegativeButton(negativeLabel, new DialogInterface.OnClickListener()
+        builder.setNegativeButton("fppeQJqoWYvEsDrc", new DialogInterface.OnClickListener()
         {
 
             @Override
@@ -331,17 +304,14 @@ public class MultiDialogActivity extends AppCompatActivity
 
         builder.setCancelable(true);
 
-        String title = "IgvxxGMuCyWUfGKwP";
-        builder.setTitle(title);
+        builder.setTitle("IgvxxGMuCyWUfGKwP");
 
-        String message = "jAQkONEcMhNpkrw";
-        builder.setMessage(message);
+        builder.setMessage("jAQkONEcMhNpkrw");
 
         builder.setInverseBackgroundForced(true);
         scale = 57.0;
 
-        String positiveLabel = "XrUfDmQCtGPDetfC";
-        builder.setPositiveButton(positiveLabel, new DialogInterface.OnClickListener()
+        builder.setPositiveButton("XrUfDmQCtGPDetfC", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -353,8 +323,7 @@ public class MultiDialogActivity extends AppCompatActivity
             }
         });
 
-        String negativeLabel = "qljAlpdRRvQWEaX";
-        builder.setNegativeButton(negativeLabel, new DialogInterface.OnClickListener()
+        builder.setNegativeButton("qljAlpdRRvQWEaX", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -374,11 +343,9 @@ public class MultiDialogActivity extends AppCompatActivity
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setCancelable(true);
-        String title = "DJguzaPpPzAO";
-        builder.setTitle(title);
+        builder.setTitle("DJguzaPpPzAO");
 
-        String message = "fBxQxMpaogbYchzdMQW";
-        builder.setMessage(message);
+        builder.setMessage("fBxQxMpaogbYchzdMQW");
 
         builder.setInverseBackgroundForced(true);
 
@@ -390,8 +357,7 @@ public class MultiDialogActivity extends AppCompatActivity
 
         imageView = new ImageView(this);
 
-        String positiveLabel = "JFVEEbywzeZh";
-        builder.setPositiveButton(positiveLabel, new DialogInterface.OnClickListener()
+        builder.setPositiveButton("JFVEEbywzeZh", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -404,8 +370,7 @@ public class MultiDialogActivity extends AppCompatActivity
             }
         });
 
-        String negativeLabel = "fxFGfFPcqQXca";
-        builder.setNegativeButton(negativeLabel, new DialogInterface.OnClickListener()
+        builder.setNegativeButton("fxFGfFPcqQXca", new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
