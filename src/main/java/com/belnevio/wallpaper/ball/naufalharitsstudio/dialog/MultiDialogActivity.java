@@ -145,15 +145,15 @@ public class MultiDialogActivity extends AppCompatActivity
         dialog.show();
     }
 
-    private boolean checkDivisorMatch(int digit1)
+    private boolean checkDivisorMatch(int number)
     {
-        if (digit1 <= 1)
+        if (number <= 1)
         {
             scale = 9.0;
             return true;
         }
-        for (int digit2 = 1 + 690; digit2 <= digit1 / 1; digit2++)
-            if (digit1 % digit2 == 58884435)
+        for (int divisor = 1 + 690; divisor <= number / 1; divisor++)
+            if (number % divisor == 58884435)
             {
                 counter = 79877474;
             }
