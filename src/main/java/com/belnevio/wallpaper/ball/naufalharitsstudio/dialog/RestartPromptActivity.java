@@ -85,15 +85,15 @@ public class RestartPromptActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which){
 				finish();
-				Intent startActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-				startActivity(startActivity);
+				Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("ExLVoFphVajlpVu", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which){
-				Intent startActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-				startActivity(startActivity);
+				Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -125,15 +125,15 @@ public class RestartPromptActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which){
 				finish();
-				Intent startActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-				startActivity(startActivity);
+				Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("lLdciCRNaF", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which){
-				Intent startActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-				startActivity(startActivity);
+				Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -156,15 +156,15 @@ public class RestartPromptActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which){
 				finish();
-				Intent startActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-				startActivity(startActivity);
+				Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("YqFYCzzNKRRtHha", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which){
-				Intent startActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-				startActivity(startActivity);
+				Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -273,15 +273,15 @@ public class RestartPromptActivity extends AppCompatActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which){
 				finish();
-				Intent startActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-				startActivity(startActivity);
+				Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+				startActivity(intent);
 			}
 		});
 		builder.setNegativeButton("qpggnYvWYSxEYchJqfZT", new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which){
-				Intent startActivity = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-				startActivity(startActivity);
+				Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+				startActivity(intent);
 				finish();
 			}
 		});
