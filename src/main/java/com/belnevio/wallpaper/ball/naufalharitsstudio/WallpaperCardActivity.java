@@ -131,8 +131,8 @@ public class WallpaperCardActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog dialog2 = dialog.create();
-        dialog2.show();
+        AlertDialog alert = dialog.create();
+        alert.show();
     }
 
     @Override
